@@ -1,18 +1,20 @@
 package app.tabs;
 
 import com.com.imac.newstodaynepal.MainActivity;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Stateless callback shared through INSTANCE.
  */
-public final class EmptyCallback implements o2.c_2 {
+public final class EmptyCallback implements OnInitializationCompleteListener {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     /**
      * The status argument is ignored, so every result is dropped.
      */
-    @Override // o2.c_2
-    public final void a(o2.b_2 status) {
+    @Override // OnInitializationCompleteListener
+    public final void onInitializationComplete(InitializationStatus status) {
         int i = MainActivity.ZERO_VALUE;
     }
 }

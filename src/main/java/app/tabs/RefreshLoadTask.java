@@ -247,11 +247,11 @@ public final class RefreshLoadTask implements Runnable {
                 // below extends that across processes, so only one of them reads and rewrites the
                 // store at a time.
                 synchronized(FidManager.generateLock) {
-                    com.google.firebase.a_2 app = host2.app;
-                    app.a();
+                    com.google.firebase.FirebaseApp app = host2.app;
+                    app.getApplicationContext();
                     // acquire may return null, in which case the work below runs with only the
                     // in-process monitor held.
-                    ProcessLock fileLock = ProcessLock.acquire(app.a, "generatefid.lock");
+                    ProcessLock fileLock = ProcessLock.acquire(app.getApplicationContext(), "generatefid.lock");
 
                     try {
                         entry = host2.entryStore.read();

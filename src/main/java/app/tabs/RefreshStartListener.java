@@ -1,9 +1,12 @@
 package app.tabs;
 
+import android.content.Intent;
 import android.os.Handler;
+import android.view.MenuItem;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.com.imac.newstodaynepal.FacebookActivity;
 import com.com.imac.newstodaynepal.GoogleActivity;
 import com.com.imac.newstodaynepal.InstagramActivity;
 import com.com.imac.newstodaynepal.MainActivity;
@@ -34,19 +37,22 @@ import com.com.imac.newstodaynepal.Tab2Activity6;
 import com.com.imac.newstodaynepal.Tab2Activity7;
 import com.com.imac.newstodaynepal.Tab2Activity8;
 import com.com.imac.newstodaynepal.Tab2Activity9;
+import com.com.imac.newstodaynepal.TwitterActivity;
+import com.com.imac.newstodaynepal.YoutubeActivity;
 import com.google.android.material.navigation.NavigationView;
+import com.imac.newstodaynepal.R;
 
 /**
  * One listener class serves many activity types. The constructor called fixes the kind, and kind
- * alone decides how a() casts target. Each constructor sets a kind that matches its argument type,
+ * alone decides how onRefresh() casts target. Each constructor sets a kind that matches its argument type,
  * so a mismatch can only come from changing a constructor or a case number without changing the
  * other.
  */
-public final class RefreshStartListener implements SwipeRefreshLayout.h_2, NavigationView.a_2 {
+public final class RefreshStartListener implements SwipeRefreshLayout.OnRefreshListener, NavigationView.OnNavigationItemSelectedListener {
     // Selects which activity type target holds
     public final int kind;
     /**
-     * Kept as Object so one field can hold any of the activity types. The runnable posted from a()
+     * Kept as Object so one field can hold any of the activity types. The runnable posted from onRefresh()
      * also keeps the same activity for the full 3000 ms.
      */
     public final Object target;
@@ -55,8 +61,8 @@ public final class RefreshStartListener implements SwipeRefreshLayout.h_2, Navig
      * On each call, the spinner is shown at once. A RefreshDoneRunnable built from the same
      * activity is then posted, and it hides the spinner and reloads after 3000 ms.
      */
-    @Override // com.google.android.material.navigation.NavigationView.a_2
-    public final void a() {
+    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+    public final void onRefresh() {
         // These case numbers match RefreshDoneRunnable's numbers for the same types. Because each
         // case passes its typed local to the matching constructor, the posted runnable always gets
         // the same kind.
@@ -66,8 +72,8 @@ public final class RefreshStartListener implements SwipeRefreshLayout.h_2, Navig
                 // Set to true before posting, so the spinner is visible for the whole delay.
                 // Setting it later would leave a gap before the runnable turns it off.
                 googleActivity.swipeRefreshLayout.setRefreshing(true);
-                // new Handler() with no argument binds to the Looper of the calling thread. a()
-                // must therefore run on a thread with a Looper, here the one that owns the views.
+                // new Handler() with no argument binds to the Looper of the calling thread.
+                // onRefresh() must therefore run on a thread with a Looper, here the one that owns the views.
                 // Every call posts its own runnable, so three calls within 3000 ms give three
                 // reloads and three setRefreshing(false) calls.
                 new Handler().postDelayed(new RefreshDoneRunnable(googleActivity), 3000);
@@ -219,7 +225,37 @@ public final class RefreshStartListener implements SwipeRefreshLayout.h_2, Navig
     }
 
     /**
-     * Sets kind 2, which has no case of its own in a().
+     * Drawer item handler, set on MainActivity's NavigationView (kind 2): opens the page screen of
+     * the chosen item.
+     */
+    @Override // com.google.android.material.navigation.NavigationView.OnNavigationItemSelectedListener
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        MainActivity mainActivity = (MainActivity) this.target;
+        Class<?> screen;
+        switch (item.getItemId()) {
+            case R.id.nav_facebook:
+                screen = FacebookActivity.class;
+                break;
+            case R.id.nav_youtube:
+                screen = YoutubeActivity.class;
+                break;
+            case R.id.nav_twitter:
+                screen = TwitterActivity.class;
+                break;
+            case R.id.nav_google:
+                screen = GoogleActivity.class;
+                break;
+            default:
+                screen = InstagramActivity.class;
+                break;
+        }
+        mainActivity.startActivity(new Intent(mainActivity, screen));
+        return true;
+    }
+
+    /**
+     * Sets kind 2, which has no case of its own in onRefresh(); it is the drawer's kind, handled by
+     * onNavigationItemSelected.
      */
     public RefreshStartListener(MainActivity mainActivity) {
         this.kind = 2;
@@ -371,7 +407,7 @@ public final class RefreshStartListener implements SwipeRefreshLayout.h_2, Navig
     }
 
     /**
-     * The highest kind, 29, is matched only by the default branch of a().
+     * The highest kind, 29, is matched only by the default branch of onRefresh().
      */
     public RefreshStartListener(Tab2Activity9 tab2Activity9) {
         this.kind = 29;

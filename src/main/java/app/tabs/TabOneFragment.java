@@ -1,5 +1,6 @@
 package app.tabs;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,4 +67,10 @@ public class TabOneFragment extends Fragment {
         return view;
     }
 
+    /**
+     * The Context that the tile listeners build their Intents with.
+     */
+    public Context g() {
+        return getContext();
+    }
 }

@@ -1,0 +1,24 @@
+package com.com.imac.newstodaynepal;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.imac.newstodaynepal.R;
+
+import app.tabs.RefreshDoneRunnable;
+
+/**
+ * Launcher screen: shows the splash layout, then RefreshDoneRunnable opens MainActivity after
+ * 3000 ms and finishes this screen.
+ */
+public class SplashActivity extends Activity {
+    public static int ZERO_VALUE = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        new Handler().postDelayed(new RefreshDoneRunnable(this), 3000);
+    }
+}

@@ -1,0 +1,32 @@
+package com.com.imac.newstodaynepal;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.imac.newstodaynepal.R;
+
+import app.tabs.RefreshDelayListener;
+import app.tabs.WebViewSettings;
+
+/**
+ * Page screen: Khabarhub in a WebView, reloaded by pulling down.
+ */
+public class TabSecond8 extends Activity {
+    public WebView webView;
+    public SwipeRefreshLayout swipeRefresh;
+    public String currentUrl = "https://www.khabarhub.com";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page);
+        webView = findViewById(R.id.webView);
+        swipeRefresh = findViewById(R.id.swipeRefresh);
+        WebViewSettings.applySettings(webView, true, true, true);
+        webView.loadUrl(currentUrl);
+        swipeRefresh.setOnRefreshListener(new RefreshDelayListener(this));
+    }
+}
