@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -26,6 +27,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import storage.EntryStore;
 import storage.StoredEntry;
@@ -33,7 +35,8 @@ import storage.StoredEntry;
 /**
  * Starts the app as a phone's launcher would, in Robolectric: the manifest's launcher activity,
  * then whatever it opens once the splash delay has passed. Prints the screen that is showing and
- * writes a PNG of it to target/screen.png. Run by the README's start command, not by the suite.
+ * writes a PNG of it to target/screen.png, then taps the first tile and prints the page it loads.
+ * Run by the README's start command, not by the suite.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,7 +48,7 @@ public class StartApp {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = startActivity(launch);
         System.out.println("started: " + splash.getClass().getName());
-        ShadowLooper.idleMainLooper(3000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
         System.out.println("splash finished: " + splash.isFinishing());
 
         Activity shown = startActivity(shadowOf(app).getNextStartedActivity());
@@ -64,6 +67,13 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + png.getAbsolutePath());
+
+        shown.findViewById(R.id.imageView).performClick();
+        Activity page = startActivity(shadowOf(app).getNextStartedActivity());
+        ShadowLooper.idleMainLooper();
+        WebView webView = page.findViewById(R.id.webView);
+        System.out.println("first tile opened: " + page.getClass().getName()
+                + ", loading " + shadowOf(webView).getLastLoadedUrl());
 
         StoredEntry entry = new EntryStore(app).read();
         for (long end = System.nanoTime() + Duration.ofSeconds(10).toNanos();
