@@ -83,7 +83,9 @@ public final class RefreshStartListener implements SwipeRefreshLayout.OnRefreshL
                 instagramActivity.swipeRefreshLayout.setRefreshing(true);
                 new Handler().postDelayed(new RefreshDoneRunnable(instagramActivity), 3000);
                 return;
-            // No case 2 exists here, so kind 2 falls through to default.
+            // Kind 2 is MainActivity's, which has no spinner or page to refresh.
+            case 2:
+                return;
             case 3:
                 Tab2Activity1 tab2Activity1 = (Tab2Activity1) this.target;
                 tab2Activity1.swipeRefreshLayout.setRefreshing(true);
@@ -254,8 +256,8 @@ public final class RefreshStartListener implements SwipeRefreshLayout.OnRefreshL
     }
 
     /**
-     * Sets kind 2, which has no case of its own in onRefresh(); it is the drawer's kind, handled by
-     * onNavigationItemSelected.
+     * Sets kind 2, the drawer's kind, handled by onNavigationItemSelected; onRefresh() does nothing
+     * for it.
      */
     public RefreshStartListener(MainActivity mainActivity) {
         this.kind = 2;

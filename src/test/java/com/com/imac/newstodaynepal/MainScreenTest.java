@@ -29,6 +29,7 @@ import java.time.Duration;
 import java.util.Set;
 import java.util.TreeSet;
 
+import app.tabs.RefreshStartListener;
 import app.tabs.Tab2Fragment;
 import app.tabs.Tab3Fragment;
 import app.tabs.TabOneFragment;
@@ -138,6 +139,8 @@ public class MainScreenTest {
             assertTrue(navigation.getMenu().performIdentifierAction((Integer) item[0], 0));
             assertEquals(((Class<?>) item[1]).getName(), nextScreen(main));
         }
+        // The drawer's listener refreshes nothing, and must not take the main screen for a page.
+        new RefreshStartListener(main).onRefresh();
     }
 
     @Test
