@@ -15,12 +15,9 @@ public final class CancelClickListener implements DialogInterface.OnClickListene
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        MainActivity mainActivity = this.activity;
-        int i2 = MainActivity.ZERO_VALUE;
         // Throws NullPointerException when no activity was given, before makeText runs.
-        Objects.requireNonNull(mainActivity);
-        // A duration of 1 equals Toast.LENGTH_LONG.
-        Toast.makeText(mainActivity, "You Clicked on Cancel", 1).show();
+        Objects.requireNonNull(this.activity);
+        Toast.makeText(this.activity, "You Clicked on Cancel", Toast.LENGTH_LONG).show();
     }
 
     public CancelClickListener(MainActivity mainActivity) {

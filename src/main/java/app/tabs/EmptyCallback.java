@@ -1,6 +1,5 @@
 package app.tabs;
 
-import com.com.imac.newstodaynepal.MainActivity;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
@@ -15,6 +14,5 @@ public final class EmptyCallback implements OnInitializationCompleteListener {
      */
     @Override // OnInitializationCompleteListener
     public final void onInitializationComplete(InitializationStatus status) {
-        int i = MainActivity.ZERO_VALUE;
     }
 }

@@ -1,6 +1,5 @@
 package app.tabs;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 
 import com.com.imac.newstodaynepal.MainActivity;
@@ -15,9 +14,7 @@ public final class ExitClickListener implements DialogInterface.OnClickListener 
     public final void onClick(DialogInterface dialogInterface, int i) {
         // onClick ignores both the dialog and the button index. Every button this is set on closes
         // the activity.
-        Activity activity = this.activity;
-        int i2 = MainActivity.ZERO_VALUE;
-        activity.finish();
+        this.activity.finish();
     }
 
     public ExitClickListener(MainActivity mainActivity) {

@@ -69,7 +69,6 @@ public final class RefreshDoneRunnable implements Runnable {
             // screen to MainActivity.
             case 2:
                 SplashActivity splashActivity = (SplashActivity) this.target;
-                int i = SplashActivity.ZERO_VALUE;
                 // Throws NullPointerException when target is null, before any Intent is built or
                 // started.
                 Objects.requireNonNull(splashActivity);

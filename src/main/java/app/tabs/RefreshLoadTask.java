@@ -231,9 +231,6 @@ public final class RefreshLoadTask implements Runnable {
             }
 			case 25: {
                 YoutubeActivity host2 = (YoutubeActivity) host;
-                // The local copied from INITIAL_VALUE is never read. Only loadChannel() affects
-                // the host.
-                int i = YoutubeActivity.INITIAL_VALUE;
                 host2.loadChannel();
 
                 break;

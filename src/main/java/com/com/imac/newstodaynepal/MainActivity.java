@@ -25,8 +25,6 @@ import fid.FidManager;
  * Main screen: the three tabs in a ViewPager, and a drawer that opens the social pages.
  */
 public class MainActivity extends FragmentActivity {
-    public static int ZERO_VALUE = 0;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

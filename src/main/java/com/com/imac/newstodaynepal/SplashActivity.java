@@ -13,8 +13,6 @@ import app.tabs.RefreshDoneRunnable;
  * 3000 ms and finishes this screen.
  */
 public class SplashActivity extends Activity {
-    public static int ZERO_VALUE = 0;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

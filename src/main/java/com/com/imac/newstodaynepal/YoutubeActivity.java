@@ -17,8 +17,6 @@ import app.tabs.WebViewSettings;
  * Page screen: YouTube in a WebView, reloaded by pulling down.
  */
 public class YoutubeActivity extends Activity {
-    public static int INITIAL_VALUE = 0;
-
     public WebView webView;
     public SwipeRefreshLayout swipeRefresh;
     public String currentUrl = "https://www.youtube.com/results?search_query=nepal+news";
