@@ -34,49 +34,49 @@ public final class FirstTabClickListener implements View.OnClickListener {
         // TabOneFragment.
         switch (this.kind) {
             case 0:
-                // fragment.g() supplies the Context for the Intent, so a click after the fragment
+                // fragment.getContext() supplies the Context for the Intent, so a click after the fragment
                 // detaches would start from a missing context.
-                fragment.startActivity(new Intent(fragment.g(), TabSecond1.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond1.class));
                 return;
             case 1:
-                fragment.startActivity(new Intent(fragment.g(), TabSecond12.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond12.class));
                 return;
             case 2:
-                fragment.startActivity(new Intent(fragment.g(), TabSecond14.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond14.class));
                 return;
             case 3:
-                fragment.startActivity(new Intent(fragment.g(), TabSecond16.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond16.class));
                 return;
             case 4:
-                fragment.startActivity(new Intent(fragment.g(), TabSecond18.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond18.class));
                 return;
             case 5:
-                fragment.startActivity(new Intent(fragment.g(), TabSecond20.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond20.class));
                 return;
             case 6:
-                fragment.startActivity(new Intent(fragment.g(), TabSecond21.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond21.class));
                 return;
             case 7:
-                fragment.startActivity(new Intent(fragment.g(), TabSecond23.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond23.class));
                 return;
             case 8:
-                fragment.startActivity(new Intent(fragment.g(), TabSecond25.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond25.class));
                 return;
             case 9:
-                fragment.startActivity(new Intent(fragment.g(), TabSecond27.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond27.class));
                 return;
             case 10:
-                fragment.startActivity(new Intent(fragment.g(), TabSecond4.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond4.class));
                 return;
             case 11:
-                fragment.startActivity(new Intent(fragment.g(), TabSecond6.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond6.class));
                 return;
             case 12:
-                fragment.startActivity(new Intent(fragment.g(), TabSecond8.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond8.class));
                 return;
             // Kind 13, and any out-of-range kind, opens TabSecond10.
             default:
-                fragment.startActivity(new Intent(fragment.g(), TabSecond10.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond10.class));
                 return;
         }
     }

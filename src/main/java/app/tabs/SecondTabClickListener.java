@@ -32,46 +32,46 @@ public final class SecondTabClickListener implements View.OnClickListener {
         // TabSecond9. Reordering cases changes which image opens which screen.
         switch (this.kind) {
             case 0:
-                // fragment.g() supplies the Context for the Intent, so the fragment must be
+                // fragment.getContext() supplies the Context for the Intent, so the fragment must be
                 // attached when clicked.
-                fragment.startActivity(new Intent(fragment.g(), TabSecond11.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond11.class));
                 return;
             case 1:
-                fragment.startActivity(new Intent(fragment.g(), TabSecond13.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond13.class));
                 return;
             case 2:
-                fragment.startActivity(new Intent(fragment.g(), TabSecond15.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond15.class));
                 return;
             case 3:
-                fragment.startActivity(new Intent(fragment.g(), TabSecond17.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond17.class));
                 return;
             case 4:
-                fragment.startActivity(new Intent(fragment.g(), TabSecond19.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond19.class));
                 return;
             case 5:
-                fragment.startActivity(new Intent(fragment.g(), TabSecond2.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond2.class));
                 return;
             case 6:
-                fragment.startActivity(new Intent(fragment.g(), TabSecond22.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond22.class));
                 return;
             case 7:
-                fragment.startActivity(new Intent(fragment.g(), TabSecond24.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond24.class));
                 return;
             case 8:
-                fragment.startActivity(new Intent(fragment.g(), TabSecond26.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond26.class));
                 return;
             case 9:
-                fragment.startActivity(new Intent(fragment.g(), TabSecond3.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond3.class));
                 return;
             case 10:
-                fragment.startActivity(new Intent(fragment.g(), TabSecond5.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond5.class));
                 return;
             case 11:
-                fragment.startActivity(new Intent(fragment.g(), TabSecond7.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond7.class));
                 return;
             // Kind 12, and any out-of-range kind, opens TabSecond9.
             default:
-                fragment.startActivity(new Intent(fragment.g(), TabSecond9.class));
+                fragment.startActivity(new Intent(fragment.getContext(), TabSecond9.class));
                 return;
         }
     }

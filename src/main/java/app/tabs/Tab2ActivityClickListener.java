@@ -31,7 +31,7 @@ public final class Tab2ActivityClickListener implements View.OnClickListener {
      */
     public final int index;
     /**
-     * Used both to launch the activity and, through g(), to build the Intent. Both happen on each
+     * Used both to launch the activity and, through getContext(), to build the Intent. Both happen on each
      * click, not at construction.
      */
     public final Tab2Fragment fragment;
@@ -50,49 +50,49 @@ public final class Tab2ActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                fragment.startActivity(new Intent(fragment.g(), Tab2Activity1.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab2Activity1.class));
                 break;
             case 1:
-                fragment.startActivity(new Intent(fragment.g(), Tab2Activity12.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab2Activity12.class));
                 break;
             case 2:
-                fragment.startActivity(new Intent(fragment.g(), Tab2Activity14.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab2Activity14.class));
                 break;
             case 3:
-                fragment.startActivity(new Intent(fragment.g(), Tab2Activity16.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab2Activity16.class));
                 break;
             case 4:
-                fragment.startActivity(new Intent(fragment.g(), Tab2Activity18.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab2Activity18.class));
                 break;
             case 5:
-                fragment.startActivity(new Intent(fragment.g(), Tab2Activity20.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab2Activity20.class));
                 break;
             case 6:
-                fragment.startActivity(new Intent(fragment.g(), Tab2Activity21.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab2Activity21.class));
                 break;
             case 7:
-                fragment.startActivity(new Intent(fragment.g(), Tab2Activity23.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab2Activity23.class));
                 break;
             case 8:
-                fragment.startActivity(new Intent(fragment.g(), Tab2Activity25.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab2Activity25.class));
                 break;
             case 9:
-                fragment.startActivity(new Intent(fragment.g(), Tab2Activity27.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab2Activity27.class));
                 break;
             case 10:
-                fragment.startActivity(new Intent(fragment.g(), Tab2Activity4.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab2Activity4.class));
                 break;
             case 11:
-                fragment.startActivity(new Intent(fragment.g(), Tab2Activity6.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab2Activity6.class));
                 break;
             case 12:
-                fragment.startActivity(new Intent(fragment.g(), Tab2Activity8.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab2Activity8.class));
                 break;
             // Reached by index 13, which Tab2Fragment passes for imageView37, and by any other
             // value outside 0 to 12. Adding a "case 13" here would not change that image, but
             // changing the default would.
             default:
-                fragment.startActivity(new Intent(fragment.g(), Tab2Activity10.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab2Activity10.class));
                 break;
         }
     }

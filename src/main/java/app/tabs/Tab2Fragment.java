@@ -1,6 +1,5 @@
 package app.tabs;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -88,12 +87,5 @@ public class Tab2Fragment extends Fragment {
         // Listeners are set on every inflation, so a recreated view gets fresh listeners bound to
         // this fragment.
         return view;
-    }
-
-    /**
-     * The Context that the tile listeners build their Intents with.
-     */
-    public Context g() {
-        return getContext();
     }
 }

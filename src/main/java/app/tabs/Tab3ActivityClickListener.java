@@ -30,7 +30,7 @@ public final class Tab3ActivityClickListener implements View.OnClickListener {
      */
     public final int index;
     /**
-     * Supplies both g() for the Intent and startActivity, on every click.
+     * Supplies both getContext() for the Intent and startActivity, on every click.
      */
     public final Tab3Fragment fragment;
 
@@ -47,48 +47,48 @@ public final class Tab3ActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity1.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity1.class));
                 break;
             case 1:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity12.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity12.class));
                 break;
             case 2:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity14.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity14.class));
                 break;
             case 3:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity16.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity16.class));
                 break;
             case 4:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity18.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity18.class));
                 break;
             case 5:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity20.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity20.class));
                 break;
             case 6:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity21.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity21.class));
                 break;
             case 7:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity23.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity23.class));
                 break;
             case 8:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity25.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity25.class));
                 break;
             case 9:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity27.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity27.class));
                 break;
             case 10:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity4.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity4.class));
                 break;
             case 11:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity6.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity6.class));
                 break;
             case 12:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity8.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity8.class));
                 break;
             // Reached by index 13, which Tab3Fragment passes for imageView61, and by any value
             // outside 0 to 12.
             default:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity10.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity10.class));
                 break;
         }
     }

@@ -47,45 +47,45 @@ public final class Tab3AltClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity11.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity11.class));
                 break;
             case 1:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity13.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity13.class));
                 break;
             case 2:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity15.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity15.class));
                 break;
             case 3:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity17.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity17.class));
                 break;
             case 4:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity19.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity19.class));
                 break;
             case 5:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity2.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity2.class));
                 break;
             case 6:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity22.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity22.class));
                 break;
             case 7:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity24.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity24.class));
                 break;
             case 8:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity26.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity26.class));
                 break;
             case 9:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity3.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity3.class));
                 break;
             case 10:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity5.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity5.class));
                 break;
             case 11:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity7.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity7.class));
                 break;
             // Reached by index 12, which Tab3Fragment passes for imageView60, and by any value
             // outside 0 to 11. Changing the default changes that image.
             default:
-                fragment.startActivity(new Intent(fragment.g(), Tab3Activity9.class));
+                fragment.startActivity(new Intent(fragment.getContext(), Tab3Activity9.class));
                 break;
         }
     }

@@ -1,6 +1,5 @@
 package app.tabs;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -89,12 +88,5 @@ public class Tab3Fragment extends Fragment {
 
         // Listeners are rebuilt on each inflation, bound to this fragment instance.
         return view;
-    }
-
-    /**
-     * The Context that the tile listeners build their Intents with.
-     */
-    public Context g() {
-        return getContext();
     }
 }

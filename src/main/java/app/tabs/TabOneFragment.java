@@ -1,6 +1,5 @@
 package app.tabs;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,12 +64,5 @@ public class TabOneFragment extends Fragment {
         ((ImageView) view.findViewById(R.id.imageView27)).setOnClickListener(new FirstTabClickListener(this, 9));
         // Returned view is not attached, since inflate was called with attachToRoot false.
         return view;
-    }
-
-    /**
-     * The Context that the tile listeners build their Intents with.
-     */
-    public Context g() {
-        return getContext();
     }
 }

@@ -33,46 +33,46 @@ public final class TabTwoClickListener implements View.OnClickListener {
         // Tab2Activity9. The fragment that wires these listeners relies on this order.
         switch (this.kind) {
             case 0:
-                // tab2Fragment.g() supplies the Context for the Intent, so the fragment must still
+                // tab2Fragment.getContext() supplies the Context for the Intent, so the fragment must still
                 // be attached when the click arrives.
-                tab2Fragment.startActivity(new Intent(tab2Fragment.g(), Tab2Activity11.class));
+                tab2Fragment.startActivity(new Intent(tab2Fragment.getContext(), Tab2Activity11.class));
                 return;
             case 1:
-                tab2Fragment.startActivity(new Intent(tab2Fragment.g(), Tab2Activity13.class));
+                tab2Fragment.startActivity(new Intent(tab2Fragment.getContext(), Tab2Activity13.class));
                 return;
             case 2:
-                tab2Fragment.startActivity(new Intent(tab2Fragment.g(), Tab2Activity15.class));
+                tab2Fragment.startActivity(new Intent(tab2Fragment.getContext(), Tab2Activity15.class));
                 return;
             case 3:
-                tab2Fragment.startActivity(new Intent(tab2Fragment.g(), Tab2Activity17.class));
+                tab2Fragment.startActivity(new Intent(tab2Fragment.getContext(), Tab2Activity17.class));
                 return;
             case 4:
-                tab2Fragment.startActivity(new Intent(tab2Fragment.g(), Tab2Activity19.class));
+                tab2Fragment.startActivity(new Intent(tab2Fragment.getContext(), Tab2Activity19.class));
                 return;
             case 5:
-                tab2Fragment.startActivity(new Intent(tab2Fragment.g(), Tab2Activity2.class));
+                tab2Fragment.startActivity(new Intent(tab2Fragment.getContext(), Tab2Activity2.class));
                 return;
             case 6:
-                tab2Fragment.startActivity(new Intent(tab2Fragment.g(), Tab2Activity22.class));
+                tab2Fragment.startActivity(new Intent(tab2Fragment.getContext(), Tab2Activity22.class));
                 return;
             case 7:
-                tab2Fragment.startActivity(new Intent(tab2Fragment.g(), Tab2Activity24.class));
+                tab2Fragment.startActivity(new Intent(tab2Fragment.getContext(), Tab2Activity24.class));
                 return;
             case 8:
-                tab2Fragment.startActivity(new Intent(tab2Fragment.g(), Tab2Activity26.class));
+                tab2Fragment.startActivity(new Intent(tab2Fragment.getContext(), Tab2Activity26.class));
                 return;
             case 9:
-                tab2Fragment.startActivity(new Intent(tab2Fragment.g(), Tab2Activity3.class));
+                tab2Fragment.startActivity(new Intent(tab2Fragment.getContext(), Tab2Activity3.class));
                 return;
             case 10:
-                tab2Fragment.startActivity(new Intent(tab2Fragment.g(), Tab2Activity5.class));
+                tab2Fragment.startActivity(new Intent(tab2Fragment.getContext(), Tab2Activity5.class));
                 return;
             case 11:
-                tab2Fragment.startActivity(new Intent(tab2Fragment.g(), Tab2Activity7.class));
+                tab2Fragment.startActivity(new Intent(tab2Fragment.getContext(), Tab2Activity7.class));
                 return;
             // Kind 12, and any out-of-range kind, opens Tab2Activity9.
             default:
-                tab2Fragment.startActivity(new Intent(tab2Fragment.g(), Tab2Activity9.class));
+                tab2Fragment.startActivity(new Intent(tab2Fragment.getContext(), Tab2Activity9.class));
                 return;
         }
     }
