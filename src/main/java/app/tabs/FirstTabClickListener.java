@@ -81,15 +81,8 @@ public final class FirstTabClickListener implements View.OnClickListener {
         }
     }
 
-    /**
-     * The switch has only a default branch, so fragment is always stored whatever kind is.
-     */
     public FirstTabClickListener(TabOneFragment fragment, int kind) {
         this.kind = kind;
-        switch (kind) {
-            default:
-                this.fragment = fragment;
-                return;
-        }
+        this.fragment = fragment;
     }
 }

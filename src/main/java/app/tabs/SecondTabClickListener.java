@@ -76,15 +76,8 @@ public final class SecondTabClickListener implements View.OnClickListener {
         }
     }
 
-    /**
-     * The switch has only a default branch, so fragment is always stored whatever kind is.
-     */
     public SecondTabClickListener(TabOneFragment fragment, int kind) {
         this.kind = kind;
-        switch (kind) {
-            default:
-                this.fragment = fragment;
-                return;
-        }
+        this.fragment = fragment;
     }
 }

@@ -77,15 +77,8 @@ public final class TabTwoClickListener implements View.OnClickListener {
         }
     }
 
-    /**
-     * The switch has only a default branch, so tab2Fragment is always stored whatever kind is.
-     */
     public TabTwoClickListener(Tab2Fragment tab2Fragment, int kind) {
         this.kind = kind;
-        switch (kind) {
-            default:
-                this.tab2Fragment = tab2Fragment;
-                return;
-        }
+        this.tab2Fragment = tab2Fragment;
     }
 }
