@@ -244,11 +244,9 @@ public final class RefreshLoadTask implements Runnable {
                 // below extends that across processes, so only one of them reads and rewrites the
                 // store at a time.
                 synchronized(FidManager.generateLock) {
-                    com.google.firebase.FirebaseApp app = host2.app;
-                    app.getApplicationContext();
                     // acquire may return null, in which case the work below runs with only the
                     // in-process monitor held.
-                    ProcessLock fileLock = ProcessLock.acquire(app.getApplicationContext(), "generatefid.lock");
+                    ProcessLock fileLock = ProcessLock.acquire(host2.app.getApplicationContext(), "generatefid.lock");
 
                     try {
                         entry = host2.entryStore.read();
@@ -257,7 +255,6 @@ public final class RefreshLoadTask implements Runnable {
                         // Otherwise the entry read from the store is passed on unchanged.
                         if (entry.needsFid()) {
                             String fid = host2.generateFid(entry);
-                            EntryStore store = host2.entryStore;
                             StoredEntryImpl.Builder builder = (StoredEntryImpl.Builder) entry.toBuilder();
                             builder.fid = fid;
                             // A newly written fid is always stored with status UNREGISTERED.
@@ -265,7 +262,7 @@ public final class RefreshLoadTask implements Runnable {
                             entry = builder.build();
                             // The write happens inside the try, so the lock file is released even
                             // if generating or writing throws.
-                            store.write(entry);
+                            host2.entryStore.write(entry);
                         }
                     } finally {
                         if (fileLock != null) {
