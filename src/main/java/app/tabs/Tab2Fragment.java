@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
@@ -30,59 +29,59 @@ public class Tab2Fragment extends Fragment {
         // these ids in fragment_tab_two; a missing id gives null, and setOnClickListener on it
         // fails.
         View view = layoutInflater.inflate(R.layout.fragment_tab_two, viewGroup, false);
-        ((ImageView) view.findViewById(R.id.imageView28)).setOnClickListener(new Tab2ActivityClickListener(this, defaultIndex));
+        view.findViewById(R.id.imageView28).setOnClickListener(new Tab2ActivityClickListener(this, defaultIndex));
 
-        ((ImageView) view.findViewById(R.id.imageView29)).setOnClickListener(new TabTwoClickListener(this, 5));
+        view.findViewById(R.id.imageView29).setOnClickListener(new TabTwoClickListener(this, 5));
 
-        ((ImageView) view.findViewById(R.id.imageView30)).setOnClickListener(new TabTwoClickListener(this, 9));
+        view.findViewById(R.id.imageView30).setOnClickListener(new TabTwoClickListener(this, 9));
 
-        ((ImageView) view.findViewById(R.id.imageView31)).setOnClickListener(new Tab2ActivityClickListener(this, 10));
+        view.findViewById(R.id.imageView31).setOnClickListener(new Tab2ActivityClickListener(this, 10));
 
-        ((ImageView) view.findViewById(R.id.imageView32)).setOnClickListener(new TabTwoClickListener(this, 10));
+        view.findViewById(R.id.imageView32).setOnClickListener(new TabTwoClickListener(this, 10));
 
-        ((ImageView) view.findViewById(R.id.imageView33)).setOnClickListener(new Tab2ActivityClickListener(this, 11));
+        view.findViewById(R.id.imageView33).setOnClickListener(new Tab2ActivityClickListener(this, 11));
 
-        ((ImageView) view.findViewById(R.id.imageView34)).setOnClickListener(new TabTwoClickListener(this, 11));
+        view.findViewById(R.id.imageView34).setOnClickListener(new TabTwoClickListener(this, 11));
 
-        ((ImageView) view.findViewById(R.id.imageView35)).setOnClickListener(new Tab2ActivityClickListener(this, 12));
+        view.findViewById(R.id.imageView35).setOnClickListener(new Tab2ActivityClickListener(this, 12));
 
-        ((ImageView) view.findViewById(R.id.imageView36)).setOnClickListener(new TabTwoClickListener(this, 12));
+        view.findViewById(R.id.imageView36).setOnClickListener(new TabTwoClickListener(this, 12));
 
-        ((ImageView) view.findViewById(R.id.imageView37)).setOnClickListener(new Tab2ActivityClickListener(this, 13));
+        view.findViewById(R.id.imageView37).setOnClickListener(new Tab2ActivityClickListener(this, 13));
 
-        ((ImageView) view.findViewById(R.id.imageView38)).setOnClickListener(new TabTwoClickListener(this, 0));
+        view.findViewById(R.id.imageView38).setOnClickListener(new TabTwoClickListener(this, 0));
 
-        ((ImageView) view.findViewById(R.id.imageView39)).setOnClickListener(new Tab2ActivityClickListener(this, 1));
+        view.findViewById(R.id.imageView39).setOnClickListener(new Tab2ActivityClickListener(this, 1));
 
-        ((ImageView) view.findViewById(R.id.imageView40)).setOnClickListener(new TabTwoClickListener(this, 1));
+        view.findViewById(R.id.imageView40).setOnClickListener(new TabTwoClickListener(this, 1));
 
-        ((ImageView) view.findViewById(R.id.imageView41)).setOnClickListener(new Tab2ActivityClickListener(this, 2));
+        view.findViewById(R.id.imageView41).setOnClickListener(new Tab2ActivityClickListener(this, 2));
 
-        ((ImageView) view.findViewById(R.id.imageView42)).setOnClickListener(new TabTwoClickListener(this, 2));
+        view.findViewById(R.id.imageView42).setOnClickListener(new TabTwoClickListener(this, 2));
 
-        ((ImageView) view.findViewById(R.id.imageView43)).setOnClickListener(new Tab2ActivityClickListener(this, 3));
+        view.findViewById(R.id.imageView43).setOnClickListener(new Tab2ActivityClickListener(this, 3));
 
-        ((ImageView) view.findViewById(R.id.imageView44)).setOnClickListener(new TabTwoClickListener(this, 3));
+        view.findViewById(R.id.imageView44).setOnClickListener(new TabTwoClickListener(this, 3));
 
-        ((ImageView) view.findViewById(R.id.imageView45)).setOnClickListener(new Tab2ActivityClickListener(this, 4));
+        view.findViewById(R.id.imageView45).setOnClickListener(new Tab2ActivityClickListener(this, 4));
 
-        ((ImageView) view.findViewById(R.id.imageView46)).setOnClickListener(new TabTwoClickListener(this, 4));
+        view.findViewById(R.id.imageView46).setOnClickListener(new TabTwoClickListener(this, 4));
 
-        ((ImageView) view.findViewById(R.id.imageView47)).setOnClickListener(new Tab2ActivityClickListener(this, 5));
+        view.findViewById(R.id.imageView47).setOnClickListener(new Tab2ActivityClickListener(this, 5));
 
-        ((ImageView) view.findViewById(R.id.imageView48)).setOnClickListener(new Tab2ActivityClickListener(this, 6));
+        view.findViewById(R.id.imageView48).setOnClickListener(new Tab2ActivityClickListener(this, 6));
 
-        ((ImageView) view.findViewById(R.id.imageView49)).setOnClickListener(new TabTwoClickListener(this, 6));
+        view.findViewById(R.id.imageView49).setOnClickListener(new TabTwoClickListener(this, 6));
 
-        ((ImageView) view.findViewById(R.id.imageView50)).setOnClickListener(new Tab2ActivityClickListener(this, 7));
+        view.findViewById(R.id.imageView50).setOnClickListener(new Tab2ActivityClickListener(this, 7));
 
-        ((ImageView) view.findViewById(R.id.imageView51)).setOnClickListener(new TabTwoClickListener(this, 7));
+        view.findViewById(R.id.imageView51).setOnClickListener(new TabTwoClickListener(this, 7));
 
-        ((ImageView) view.findViewById(R.id.imageView149)).setOnClickListener(new Tab2ActivityClickListener(this, 8));
+        view.findViewById(R.id.imageView149).setOnClickListener(new Tab2ActivityClickListener(this, 8));
 
-        ((ImageView) view.findViewById(R.id.imageView250)).setOnClickListener(new TabTwoClickListener(this, 8));
+        view.findViewById(R.id.imageView250).setOnClickListener(new TabTwoClickListener(this, 8));
 
-        ((ImageView) view.findViewById(R.id.imageView351)).setOnClickListener(new Tab2ActivityClickListener(this, 9));
+        view.findViewById(R.id.imageView351).setOnClickListener(new Tab2ActivityClickListener(this, 9));
 
         // Listeners are set on every inflation, so a recreated view gets fresh listeners bound to
         // this fragment.

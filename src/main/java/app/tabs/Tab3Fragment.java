@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
@@ -32,59 +31,59 @@ public class Tab3Fragment extends Fragment {
         // listener's default case.
         View view = layoutInflater.inflate(R.layout.fragment_tab_three, viewGroup, false);
 
-        ((ImageView) view.findViewById(R.id.imageView52)).setOnClickListener(new Tab3ActivityClickListener(this, defaultIndex));
+        view.findViewById(R.id.imageView52).setOnClickListener(new Tab3ActivityClickListener(this, defaultIndex));
 
-        ((ImageView) view.findViewById(R.id.imageView53)).setOnClickListener(new Tab3AltClickListener(this, 5));
+        view.findViewById(R.id.imageView53).setOnClickListener(new Tab3AltClickListener(this, 5));
 
-        ((ImageView) view.findViewById(R.id.imageView54)).setOnClickListener(new Tab3AltClickListener(this, 9));
+        view.findViewById(R.id.imageView54).setOnClickListener(new Tab3AltClickListener(this, 9));
 
-        ((ImageView) view.findViewById(R.id.imageView55)).setOnClickListener(new Tab3ActivityClickListener(this, 10));
+        view.findViewById(R.id.imageView55).setOnClickListener(new Tab3ActivityClickListener(this, 10));
 
-        ((ImageView) view.findViewById(R.id.imageView56)).setOnClickListener(new Tab3AltClickListener(this, 10));
+        view.findViewById(R.id.imageView56).setOnClickListener(new Tab3AltClickListener(this, 10));
 
-        ((ImageView) view.findViewById(R.id.imageView57)).setOnClickListener(new Tab3ActivityClickListener(this, 11));
+        view.findViewById(R.id.imageView57).setOnClickListener(new Tab3ActivityClickListener(this, 11));
 
-        ((ImageView) view.findViewById(R.id.imageView58)).setOnClickListener(new Tab3AltClickListener(this, 11));
+        view.findViewById(R.id.imageView58).setOnClickListener(new Tab3AltClickListener(this, 11));
 
-        ((ImageView) view.findViewById(R.id.imageView59)).setOnClickListener(new Tab3ActivityClickListener(this, 12));
+        view.findViewById(R.id.imageView59).setOnClickListener(new Tab3ActivityClickListener(this, 12));
 
-        ((ImageView) view.findViewById(R.id.imageView60)).setOnClickListener(new Tab3AltClickListener(this, 12));
+        view.findViewById(R.id.imageView60).setOnClickListener(new Tab3AltClickListener(this, 12));
 
-        ((ImageView) view.findViewById(R.id.imageView61)).setOnClickListener(new Tab3ActivityClickListener(this, 13));
+        view.findViewById(R.id.imageView61).setOnClickListener(new Tab3ActivityClickListener(this, 13));
 
-        ((ImageView) view.findViewById(R.id.imageView62)).setOnClickListener(new Tab3AltClickListener(this, 0));
+        view.findViewById(R.id.imageView62).setOnClickListener(new Tab3AltClickListener(this, 0));
 
-        ((ImageView) view.findViewById(R.id.imageView63)).setOnClickListener(new Tab3ActivityClickListener(this, 1));
+        view.findViewById(R.id.imageView63).setOnClickListener(new Tab3ActivityClickListener(this, 1));
 
-        ((ImageView) view.findViewById(R.id.imageView64)).setOnClickListener(new Tab3AltClickListener(this, 1));
+        view.findViewById(R.id.imageView64).setOnClickListener(new Tab3AltClickListener(this, 1));
 
-        ((ImageView) view.findViewById(R.id.imageView65)).setOnClickListener(new Tab3ActivityClickListener(this, 2));
+        view.findViewById(R.id.imageView65).setOnClickListener(new Tab3ActivityClickListener(this, 2));
 
-        ((ImageView) view.findViewById(R.id.imageView66)).setOnClickListener(new Tab3AltClickListener(this, 2));
+        view.findViewById(R.id.imageView66).setOnClickListener(new Tab3AltClickListener(this, 2));
 
-        ((ImageView) view.findViewById(R.id.imageView67)).setOnClickListener(new Tab3ActivityClickListener(this, 3));
+        view.findViewById(R.id.imageView67).setOnClickListener(new Tab3ActivityClickListener(this, 3));
 
-        ((ImageView) view.findViewById(R.id.imageView68)).setOnClickListener(new Tab3AltClickListener(this, 3));
+        view.findViewById(R.id.imageView68).setOnClickListener(new Tab3AltClickListener(this, 3));
 
-        ((ImageView) view.findViewById(R.id.imageView69)).setOnClickListener(new Tab3ActivityClickListener(this, 4));
+        view.findViewById(R.id.imageView69).setOnClickListener(new Tab3ActivityClickListener(this, 4));
 
-        ((ImageView) view.findViewById(R.id.imageView70)).setOnClickListener(new Tab3AltClickListener(this, 4));
+        view.findViewById(R.id.imageView70).setOnClickListener(new Tab3AltClickListener(this, 4));
 
-        ((ImageView) view.findViewById(R.id.imageView71)).setOnClickListener(new Tab3ActivityClickListener(this, 5));
+        view.findViewById(R.id.imageView71).setOnClickListener(new Tab3ActivityClickListener(this, 5));
 
-        ((ImageView) view.findViewById(R.id.imageView72)).setOnClickListener(new Tab3ActivityClickListener(this, 6));
+        view.findViewById(R.id.imageView72).setOnClickListener(new Tab3ActivityClickListener(this, 6));
 
-        ((ImageView) view.findViewById(R.id.imageView73)).setOnClickListener(new Tab3AltClickListener(this, 6));
+        view.findViewById(R.id.imageView73).setOnClickListener(new Tab3AltClickListener(this, 6));
 
-        ((ImageView) view.findViewById(R.id.imageView74)).setOnClickListener(new Tab3ActivityClickListener(this, 7));
+        view.findViewById(R.id.imageView74).setOnClickListener(new Tab3ActivityClickListener(this, 7));
 
-        ((ImageView) view.findViewById(R.id.imageView75)).setOnClickListener(new Tab3AltClickListener(this, 7));
+        view.findViewById(R.id.imageView75).setOnClickListener(new Tab3AltClickListener(this, 7));
 
-        ((ImageView) view.findViewById(R.id.imageView173)).setOnClickListener(new Tab3ActivityClickListener(this, 8));
+        view.findViewById(R.id.imageView173).setOnClickListener(new Tab3ActivityClickListener(this, 8));
 
-        ((ImageView) view.findViewById(R.id.imageView174)).setOnClickListener(new Tab3AltClickListener(this, 8));
+        view.findViewById(R.id.imageView174).setOnClickListener(new Tab3AltClickListener(this, 8));
 
-        ((ImageView) view.findViewById(R.id.imageView175)).setOnClickListener(new Tab3ActivityClickListener(this, 9));
+        view.findViewById(R.id.imageView175).setOnClickListener(new Tab3ActivityClickListener(this, 9));
 
         // Listeners are rebuilt on each inflation, bound to this fragment instance.
         return view;

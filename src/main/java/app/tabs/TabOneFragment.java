@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
@@ -23,7 +22,7 @@ public class TabOneFragment extends Fragment {
 
     /**
      * Listeners go on the freshly inflated view, so they are rebuilt on every view creation. The
-     * view ids must exist in fragment_tab_one, or the cast call fails on null. Kinds pair with
+     * view ids must exist in fragment_tab_one, or setOnClickListener fails on null. Kinds pair with
      * TabSecond classes through each listener's switch, for example imageView2 with Second kind 5
      * opens TabSecond2, and imageView10 with First kind 13 hits the default and opens TabSecond10.
      * Kinds cover First 0 to 13 and Second 0 to 12 once each, so all 27 activities are reachable.
@@ -35,33 +34,33 @@ public class TabOneFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_tab_one, container, false);
-        ((ImageView) view.findViewById(R.id.imageView)).setOnClickListener(new FirstTabClickListener(this, 0));
-        ((ImageView) view.findViewById(R.id.imageView2)).setOnClickListener(new SecondTabClickListener(this, 5));
-        ((ImageView) view.findViewById(R.id.imageView3)).setOnClickListener(new SecondTabClickListener(this, 9));
-        ((ImageView) view.findViewById(R.id.imageView4)).setOnClickListener(new FirstTabClickListener(this, 10));
-        ((ImageView) view.findViewById(R.id.imageView5)).setOnClickListener(new SecondTabClickListener(this, 10));
-        ((ImageView) view.findViewById(R.id.imageView6)).setOnClickListener(new FirstTabClickListener(this, 11));
-        ((ImageView) view.findViewById(R.id.imageView7)).setOnClickListener(new SecondTabClickListener(this, 11));
-        ((ImageView) view.findViewById(R.id.imageView8)).setOnClickListener(new FirstTabClickListener(this, 12));
-        ((ImageView) view.findViewById(R.id.imageView9)).setOnClickListener(new SecondTabClickListener(this, 12));
-        ((ImageView) view.findViewById(R.id.imageView10)).setOnClickListener(new FirstTabClickListener(this, 13));
-        ((ImageView) view.findViewById(R.id.imageView11)).setOnClickListener(new SecondTabClickListener(this, 0));
-        ((ImageView) view.findViewById(R.id.imageView12)).setOnClickListener(new FirstTabClickListener(this, 1));
-        ((ImageView) view.findViewById(R.id.imageView13)).setOnClickListener(new SecondTabClickListener(this, 1));
-        ((ImageView) view.findViewById(R.id.imageView14)).setOnClickListener(new FirstTabClickListener(this, 2));
-        ((ImageView) view.findViewById(R.id.imageView15)).setOnClickListener(new SecondTabClickListener(this, 2));
-        ((ImageView) view.findViewById(R.id.imageView16)).setOnClickListener(new FirstTabClickListener(this, 3));
-        ((ImageView) view.findViewById(R.id.imageView17)).setOnClickListener(new SecondTabClickListener(this, 3));
-        ((ImageView) view.findViewById(R.id.imageView18)).setOnClickListener(new FirstTabClickListener(this, 4));
-        ((ImageView) view.findViewById(R.id.imageView19)).setOnClickListener(new SecondTabClickListener(this, 4));
-        ((ImageView) view.findViewById(R.id.imageView20)).setOnClickListener(new FirstTabClickListener(this, 5));
-        ((ImageView) view.findViewById(R.id.imageView21)).setOnClickListener(new FirstTabClickListener(this, 6));
-        ((ImageView) view.findViewById(R.id.imageView22)).setOnClickListener(new SecondTabClickListener(this, 6));
-        ((ImageView) view.findViewById(R.id.imageView23)).setOnClickListener(new FirstTabClickListener(this, 7));
-        ((ImageView) view.findViewById(R.id.imageView24)).setOnClickListener(new SecondTabClickListener(this, 7));
-        ((ImageView) view.findViewById(R.id.imageView25)).setOnClickListener(new FirstTabClickListener(this, 8));
-        ((ImageView) view.findViewById(R.id.imageView26)).setOnClickListener(new SecondTabClickListener(this, 8));
-        ((ImageView) view.findViewById(R.id.imageView27)).setOnClickListener(new FirstTabClickListener(this, 9));
+        view.findViewById(R.id.imageView).setOnClickListener(new FirstTabClickListener(this, 0));
+        view.findViewById(R.id.imageView2).setOnClickListener(new SecondTabClickListener(this, 5));
+        view.findViewById(R.id.imageView3).setOnClickListener(new SecondTabClickListener(this, 9));
+        view.findViewById(R.id.imageView4).setOnClickListener(new FirstTabClickListener(this, 10));
+        view.findViewById(R.id.imageView5).setOnClickListener(new SecondTabClickListener(this, 10));
+        view.findViewById(R.id.imageView6).setOnClickListener(new FirstTabClickListener(this, 11));
+        view.findViewById(R.id.imageView7).setOnClickListener(new SecondTabClickListener(this, 11));
+        view.findViewById(R.id.imageView8).setOnClickListener(new FirstTabClickListener(this, 12));
+        view.findViewById(R.id.imageView9).setOnClickListener(new SecondTabClickListener(this, 12));
+        view.findViewById(R.id.imageView10).setOnClickListener(new FirstTabClickListener(this, 13));
+        view.findViewById(R.id.imageView11).setOnClickListener(new SecondTabClickListener(this, 0));
+        view.findViewById(R.id.imageView12).setOnClickListener(new FirstTabClickListener(this, 1));
+        view.findViewById(R.id.imageView13).setOnClickListener(new SecondTabClickListener(this, 1));
+        view.findViewById(R.id.imageView14).setOnClickListener(new FirstTabClickListener(this, 2));
+        view.findViewById(R.id.imageView15).setOnClickListener(new SecondTabClickListener(this, 2));
+        view.findViewById(R.id.imageView16).setOnClickListener(new FirstTabClickListener(this, 3));
+        view.findViewById(R.id.imageView17).setOnClickListener(new SecondTabClickListener(this, 3));
+        view.findViewById(R.id.imageView18).setOnClickListener(new FirstTabClickListener(this, 4));
+        view.findViewById(R.id.imageView19).setOnClickListener(new SecondTabClickListener(this, 4));
+        view.findViewById(R.id.imageView20).setOnClickListener(new FirstTabClickListener(this, 5));
+        view.findViewById(R.id.imageView21).setOnClickListener(new FirstTabClickListener(this, 6));
+        view.findViewById(R.id.imageView22).setOnClickListener(new SecondTabClickListener(this, 6));
+        view.findViewById(R.id.imageView23).setOnClickListener(new FirstTabClickListener(this, 7));
+        view.findViewById(R.id.imageView24).setOnClickListener(new SecondTabClickListener(this, 7));
+        view.findViewById(R.id.imageView25).setOnClickListener(new FirstTabClickListener(this, 8));
+        view.findViewById(R.id.imageView26).setOnClickListener(new SecondTabClickListener(this, 8));
+        view.findViewById(R.id.imageView27).setOnClickListener(new FirstTabClickListener(this, 9));
         // Returned view is not attached, since inflate was called with attachToRoot false.
         return view;
     }
