@@ -275,7 +275,7 @@ public final class RefreshStartListener implements SwipeRefreshLayout.OnRefreshL
     }
 
     /**
-     * From here on the kind numbers follow the sorted name order described at the kind field, not
+     * From here on the kind numbers follow the class names in sorted text order, not
      * the numeric suffix.
      */
     public RefreshStartListener(Tab2Activity1 tab2Activity1) {
